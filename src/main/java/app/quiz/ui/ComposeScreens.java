@@ -548,6 +548,28 @@ public abstract class ComposeScreens {
         composer.p(true);
     }
 
+    /**
+     * This opens a layout node in the same sequence as the nodes above, for the screens that lay
+     * out children. The caller adds them and closes the node with composer.p(true).
+     */
+    public static final void startNode(o_2 composer, Object measurePolicy, b0.o_2 modifier) {
+        int compositeKeyHash = composer.P_3;
+        b0.o_2 materialized = b0.a_2.d(composer, modifier);
+        i0_2 locals = composer.m();
+        composer.W();
+        if (composer.O) {
+            composer.l(A0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        P.b_2.u(A0.i_2.e, composer, measurePolicy);
+        P.b_2.u(A0.i_2.d, composer, locals);
+        if (composer.O || !i_2.a(composer.H(), compositeKeyHash)) {
+            IA.m(compositeKeyHash, composer, compositeKeyHash, A0.i_2.f);
+        }
+        P.b_2.u(A0.i_2.c, composer, materialized);
+    }
+
     public static final void EmbeddedAdView(b0.o_2 modifier, ContentBlock item, String testTag, o_2 composer, int changed) {
         i_2.f(modifier, "modifier");
         i_2.f(item, "item");

@@ -1,0 +1,21 @@
+package U3;
+
+import P.o_2;
+import app.quiz.ui.ComposeScreens;
+import apps.AppItem;
+
+/** Restart lambda 2: composes AppItemCard again. */
+public final class k_2 implements L3.e {
+    private final int changed;
+    private final AppItem appItem;
+
+    public k_2(int changed, int id, AppItem appItem) {
+        this.changed = changed;
+        this.appItem = appItem;
+    }
+
+    public Object invoke(Object composer, Object force) {
+        ComposeScreens.AppItemCard(appItem, (o_2) composer, changed | 1);
+        return A3.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package s2;
+
+import P.o_2;
+import X.d_2;
+import app.quiz.ui.ComposeScreens;
+
+/** Restart lambda of CheckableItem. */
+public final class t_2 implements L3.e {
+    private final b0.o_2 modifier;
+    private final boolean checked;
+    private final boolean enabled;
+    private final d_2 primaryHost;
+    private final d_2 secondaryHost;
+    private final d_2 iconSlot;
+    private final long ratio;
+    private final d_2 content;
+    private final int changed;
+
+    public t_2(b0.o_2 modifier, boolean checked, boolean enabled, d_2 primaryHost, d_2 secondaryHost, d_2 iconSlot, long ratio, d_2 content, int changed) {
+        this.modifier = modifier;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.primaryHost = primaryHost;
+        this.secondaryHost = secondaryHost;
+        this.iconSlot = iconSlot;
+        this.ratio = ratio;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public Object invoke(Object composer, Object force) {
+        ComposeScreens.CheckableItem(modifier, checked, enabled, primaryHost, secondaryHost, iconSlot, ratio, content, (o_2) composer, changed | 1);
+        return A3.o_2.a;
+    }
+}

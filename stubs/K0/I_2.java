@@ -1,0 +1,5 @@
+// Stand-in: Compose's TextStyle.
+package K0;
+
+public final class I_2 {
+}

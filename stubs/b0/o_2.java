@@ -1,0 +1,35 @@
+// Stand-in: Compose's Modifier, a printed chain whose links may click or draw.
+package b0;
+
+import android.graphics.Canvas;
+
+public class o_2 {
+    private final o_2 previous;
+    private final String name;
+    private final L3.a_2 click;
+    private final L3.c_2 draw;
+
+    public o_2(o_2 previous, String name, L3.a_2 click, L3.c_2 draw) {
+        this.previous = previous;
+        this.name = name;
+        this.click = click;
+        this.draw = draw;
+    }
+
+    public L3.a_2 click() {
+        return click != null || previous == null ? click : previous.click();
+    }
+
+    public void draw(Canvas canvas) {
+        if (previous != null) {
+            previous.draw(canvas);
+        }
+        if (draw != null) {
+            draw.invoke(canvas);
+        }
+    }
+
+    public String toString() {
+        return (previous == null ? "" : previous.toString()) + (name == null ? "" : " " + name);
+    }
+}

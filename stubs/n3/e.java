@@ -1,0 +1,5 @@
+// Stand-in: Compose's Applier.
+package n3;
+
+public final class e {
+}

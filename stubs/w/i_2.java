@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableInteractionSource.
+package w;
+
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's KeyEvent.
+package z0;
+
+public final class g_2 {
+}
