@@ -14,7 +14,6 @@ import java.util.Set;
 public class o_2 {
     public boolean O;
     public int P_3;
-    public final n3.e a_3 = new n3.e();
     private final Map<S0_2, Object> locals = new HashMap<>();
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> knownGroups = new HashSet<>();

@@ -52,7 +52,6 @@ import components.IconButtonRecompose;
 import components.OpenStoreAction;
 import components.RecomposeLambda;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -137,8 +136,8 @@ public abstract class ComposeScreens {
             // 1 is Configuration.ORIENTATION_PORTRAIT. Landscape adds 48 dp of padding on both the
             // start and end sides.
             boolean portrait = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 1;
-            float startPadding = portrait ? (float) 0 : 48;
-            float endPadding = portrait ? (float) 0 : 48;
+            float startPadding = portrait ? 0 : 48;
+            float endPadding = portrait ? 0 : 48;
             L0_2.a(null, X.j_2.d(1569048601, new TopBarContent(localizedContext, navController, 0), composer), null, null, null, 0, 0L, 0L, null, X.j_2.d(850246244, new HomeContent(startPadding, endPadding, currentViewModel, portrait), composer), composer, 805306416, 509);
         }
         o0_2 scope = composer.r();
@@ -163,7 +162,6 @@ public abstract class ComposeScreens {
             int columnKeyHash = composer.P_3;
             i0_2 columnLocals = composer.m();
             b0.o_2 columnModifier = b0.a_2.d(composer, fillElement);
-            A0.j_2.a.getClass();
             C_2 nodeConstructor = A0.i_2.b;
             // Each layout node follows the same sequence: start the node, create it on first
             // composition or reuse it otherwise, then set the measure policy, locals, key hash and
@@ -492,8 +490,8 @@ public abstract class ComposeScreens {
             composer.p(false);
             Configuration currentConfiguration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             boolean portrait = currentConfiguration.orientation == 1;
-            float startPadding = portrait ? (float) 0 : 48;
-            float endPadding = portrait ? (float) 0 : 48;
+            float startPadding = portrait ? 0 : 48;
+            float endPadding = portrait ? 0 : 48;
             composer.S(1115069653);
             // The effect is launched only while sound is on, with a constant key. It is started
             // once per entry into composition, not on every recomposition.
@@ -527,9 +525,7 @@ public abstract class ComposeScreens {
         int compositeKeyHash = composer.P_3;
         b0.o_2 materialized = b0.a_2.d(composer, modifier);
         i0_2 locals = composer.m();
-        A0.j_2.a.getClass();
         C_2 nodeConstructor = A0.i_2.b;
-        n3.e applier = composer.a_3;
         composer.W();
         if (composer.O) {
             composer.l(nodeConstructor);
@@ -603,10 +599,9 @@ public abstract class ComposeScreens {
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, update, composer, dirty << 3 & 0x70 | 6, 0);
             testTag = "";
         }
-        String finalTag = testTag;
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRecomposeLambda(modifier, item, finalTag, changed, 0);
+            scope.d = new ContentRecomposeLambda(modifier, item, testTag, changed, 0);
         }
     }
 
@@ -615,12 +610,9 @@ public abstract class ComposeScreens {
         // are read from this same list entry, and its status is written back to it.
         Question question = (Question) ((List) questions.getValue()).get(index.g());
         String chosen = "";
-        for (Option option : (ArrayList<Option>) question.options) {
+        for (Option option : question.options) {
             if (option.selected) {
-                StringBuilder builder = new StringBuilder();
-                builder.append(chosen);
-                builder.append(option.label);
-                chosen = builder.toString();
+                chosen += option.label;
             }
         }
         // Selected labels are joined and their characters sorted, so the pick order does not
@@ -684,9 +676,8 @@ public abstract class ComposeScreens {
         // question. index must be a valid position in questionsList.
         previousIndex.h(currentIndex.g());
         currentIndex.h(index);
-        Boolean hidden = Boolean.FALSE;
-        showResultDialog.setValue(hidden);
-        checkIncompleteAnswer.setValue(hidden);
+        showResultDialog.setValue(Boolean.FALSE);
+        checkIncompleteAnswer.setValue(Boolean.FALSE);
         selectedAttempt.setValue(((Question) ((List) questionsList.getValue()).get(currentIndex.g())).status);
     }
 
