@@ -1,7 +1,9 @@
 // Stand-in: Compose's node constructor.
 package A0;
 
-public final class C_2 implements L3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class C_2 implements Function0 {
     public Object invoke() {
         return new LayoutNode();
     }

@@ -5,13 +5,14 @@ import android.graphics.Canvas;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNode {
     public String kind = "Node";
     public String text;
     public String description;
     public b0.o_2 modifier;
-    public L3.a_2 click;
+    public Function0 click;
     public View view;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -30,8 +31,8 @@ public final class LayoutNode {
     }
 
     // A tap runs the node's own click action or else the nearest one above it.
-    public L3.a_2 action() {
-        L3.a_2 own = click != null ? click : modifier == null ? null : modifier.click();
+    public Function0 action() {
+        Function0 own = click != null ? click : modifier == null ? null : modifier.click();
         return own != null || parent == null ? own : parent.action();
     }
 

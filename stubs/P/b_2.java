@@ -1,6 +1,7 @@
 // Stand-in: mutableStateOf, collectAsState, LaunchedEffect and the node updater.
 package P;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
@@ -13,8 +14,8 @@ public final class b_2 {
     }
 
     // The effect runs when its key is new to its slot.
-    public static void f(L3.e effect, o_2 composer, Object key) {
-        if (!M3.i_2.a(composer.H(), key)) {
+    public static void f(Function2 effect, o_2 composer, Object key) {
+        if (!java.util.Objects.equals(composer.H(), key)) {
             composer.d0(key);
             effect.invoke(null, null);
         }

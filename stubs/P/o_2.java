@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class o_2 {
     public boolean O;
@@ -20,7 +22,7 @@ public class o_2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private LayoutNode root;
     private LayoutNode node;
-    private L3.e content;
+    private Function2 content;
     private o0_2 rootScope;
 
     private static final class Group {
@@ -44,7 +46,7 @@ public class o_2 {
         }
     }
 
-    public void setContent(L3.e content) {
+    public void setContent(Function2 content) {
         this.content = content;
         slots.clear();
         knownGroups.clear();
@@ -72,7 +74,7 @@ public class o_2 {
 
     public void tap(String label) {
         LayoutNode target = find(label);
-        L3.a_2 action = target == null ? null : target.action();
+        Function0 action = target == null ? null : target.action();
         if (action == null) {
             throw new IllegalArgumentException("Nothing to tap shows " + label);
         }

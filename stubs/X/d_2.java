@@ -1,7 +1,10 @@
 // Stand-in: Compose's ComposableLambda, run in a restart group of its key.
 package X;
 
-public final class d_2 implements L3.e {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     private final int key;
     private final Object block;
 
@@ -12,8 +15,8 @@ public final class d_2 implements L3.e {
 
     public Object invoke(Object composer, Object changed) {
         ((P.o_2) composer).U(key);
-        ((L3.e) block).invoke(composer, changed);
+        ((Function2) block).invoke(composer, changed);
         ((P.o_2) composer).r();
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,23 @@
 package b0;
 
 import android.graphics.Canvas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class o_2 {
     private final o_2 previous;
     private final String name;
-    private final L3.a_2 click;
-    private final L3.c_2 draw;
+    private final Function0 click;
+    private final Function1 draw;
 
-    public o_2(o_2 previous, String name, L3.a_2 click, L3.c_2 draw) {
+    public o_2(o_2 previous, String name, Function0 click, Function1 draw) {
         this.previous = previous;
         this.name = name;
         this.click = click;
         this.draw = draw;
     }
 
-    public L3.a_2 click() {
+    public Function0 click() {
         return click != null || previous == null ? click : previous.click();
     }
 

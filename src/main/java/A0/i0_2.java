@@ -2,14 +2,17 @@ package A0;
 
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda 15: composes PaintBackground again. */
-public final class i0_2 implements L3.e {
+public final class i0_2 implements Function2 {
     private final int changed;
     private final b0.o_2 modifier;
-    private final L3.c_2 drawMeAfter;
+    private final Function1 drawMeAfter;
 
-    public i0_2(int changed, int id, b0.o_2 modifier, L3.c_2 drawMeAfter) {
+    public i0_2(int changed, int id, b0.o_2 modifier, Function1 drawMeAfter) {
         this.changed = changed;
         this.modifier = modifier;
         this.drawMeAfter = drawMeAfter;
@@ -17,6 +20,6 @@ public final class i0_2 implements L3.e {
 
     public Object invoke(Object composer, Object force) {
         ComposeScreens.PaintBackground(modifier, drawMeAfter, (o_2) composer, changed | 1);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

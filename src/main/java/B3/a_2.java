@@ -1,7 +1,10 @@
 package B3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Lambda 2: binds a ContentBlock to the ad view. */
-public final class a_2 implements L3.c_2 {
+public final class a_2 implements Function1 {
     private final questions.ContentBlock item;
 
     public a_2(questions.ContentBlock item, int id) {
@@ -10,6 +13,6 @@ public final class a_2 implements L3.c_2 {
 
     public Object invoke(Object view) {
         ((android.view.View) view).setTag(item);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

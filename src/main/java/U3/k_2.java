@@ -3,9 +3,11 @@ package U3;
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
 import apps.AppItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda 2: composes AppItemCard again. */
-public final class k_2 implements L3.e {
+public final class k_2 implements Function2 {
     private final int changed;
     private final AppItem appItem;
 
@@ -16,6 +18,6 @@ public final class k_2 implements L3.e {
 
     public Object invoke(Object composer, Object force) {
         ComposeScreens.AppItemCard(appItem, (o_2) composer, changed | 1);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package components;
 
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import questions.ContentBlock;
 
 /** Restart lambda 0: composes EmbeddedAdView again. */
-public final class ContentRecomposeLambda implements L3.e {
+public final class ContentRecomposeLambda implements Function2 {
     private final b0.o_2 modifier;
     private final ContentBlock item;
     private final String testTag;
@@ -20,6 +22,6 @@ public final class ContentRecomposeLambda implements L3.e {
 
     public Object invoke(Object composer, Object force) {
         ComposeScreens.EmbeddedAdView(modifier, item, testTag, (o_2) composer, changed | 1);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

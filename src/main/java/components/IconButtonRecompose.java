@@ -2,15 +2,18 @@ package components;
 
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of IconActionButton. */
-public final class IconButtonRecompose implements L3.e {
+public final class IconButtonRecompose implements Function2 {
     private final int icon;
     private final boolean showDot;
-    private final L3.a_2 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public IconButtonRecompose(int icon, boolean showDot, L3.a_2 onClick, int changed) {
+    public IconButtonRecompose(int icon, boolean showDot, Function0 onClick, int changed) {
         this.icon = icon;
         this.showDot = showDot;
         this.onClick = onClick;
@@ -19,6 +22,6 @@ public final class IconButtonRecompose implements L3.e {
 
     public Object invoke(Object composer, Object force) {
         ComposeScreens.IconActionButton(icon, showDot, onClick, (o_2) composer, changed | 1);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

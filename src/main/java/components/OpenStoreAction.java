@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import apps.AppItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Lambda 0: opens the item's page in the store. */
-public final class OpenStoreAction implements L3.a_2 {
+public final class OpenStoreAction implements Function0 {
     private final Context context;
     private final AppItem appItem;
 
@@ -17,6 +19,6 @@ public final class OpenStoreAction implements L3.a_2 {
 
     public Object invoke() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appItem.storeId)));
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

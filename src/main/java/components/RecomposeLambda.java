@@ -3,10 +3,12 @@ package components;
 import B1.I_2;
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import viewmodels.HomeViewModel;
 
 /** Restart lambda 3: composes QuizNavigation again with the view model it resolved. */
-public final class RecomposeLambda implements L3.e {
+public final class RecomposeLambda implements Function2 {
     private final int changed;
     private final I_2 navController;
     private final HomeViewModel viewModel;
@@ -19,6 +21,6 @@ public final class RecomposeLambda implements L3.e {
 
     public Object invoke(Object composer, Object force) {
         ComposeScreens.QuizNavigation(navController, viewModel, (o_2) composer, changed | 1);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

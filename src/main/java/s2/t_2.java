@@ -3,9 +3,11 @@ package s2;
 import P.o_2;
 import X.d_2;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CheckableItem. */
-public final class t_2 implements L3.e {
+public final class t_2 implements Function2 {
     private final b0.o_2 modifier;
     private final boolean checked;
     private final boolean enabled;
@@ -30,6 +32,6 @@ public final class t_2 implements L3.e {
 
     public Object invoke(Object composer, Object force) {
         ComposeScreens.CheckableItem(modifier, checked, enabled, primaryHost, secondaryHost, iconSlot, ratio, content, (o_2) composer, changed | 1);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package s2;
 
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Draws a slot at the given alpha; the stand-in Text takes no style or colour from around it. */
-public final class u_2 implements L3.e {
+public final class u_2 implements Function2 {
     private final float alpha;
     private final X.d_2 content;
 
@@ -18,6 +20,6 @@ public final class u_2 implements L3.e {
         ComposeScreens.startNode(c, y.o_2.d(b0.c_2.k, false), androidx.compose.ui.draw.a_2.alpha(b0.l_2.a, alpha));
         content.invoke(c, 0);
         c.p(true);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

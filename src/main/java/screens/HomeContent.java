@@ -3,10 +3,12 @@ package screens;
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
 import apps.AppItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import viewmodels.HomeViewModel;
 
 /** Lambda of the home content: every app item of the view model, inside the side padding. */
-public final class HomeContent implements L3.e {
+public final class HomeContent implements Function2 {
     private final float startPadding;
     private final float endPadding;
     private final HomeViewModel viewModel;
@@ -24,6 +26,6 @@ public final class HomeContent implements L3.e {
             ComposeScreens.AppItemCard(item, c, 0);
         }
         c.p(true);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

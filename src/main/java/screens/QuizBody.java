@@ -8,13 +8,15 @@ import android.graphics.Canvas;
 import androidx.compose.foundation.layout.c_2;
 import app.quiz.ui.ComposeScreens;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import questions.AnswerStatus;
 import questions.ContentBlock;
 import questions.Option;
 import questions.Question;
 
 /** Lambda of the quiz body: question, options, Check, result, explanation, Next, ad slot. */
-public final class QuizBody implements L3.e {
+public final class QuizBody implements Function2 {
     private static final ContentBlock AD_SLOT = new ContentBlock();
     // Light fills in AnswerStatus order, so the message on them stays readable.
     private static final int[] STATUS_COLOURS = {0xFFC8E6C9, 0xFFFFCDD2, 0xFFE0E0E0};
@@ -57,14 +59,14 @@ public final class QuizBody implements L3.e {
     static b0.o_2 onTap(Runnable action) {
         return androidx.compose.foundation.a_2.e(b0.l_2.a, () -> {
             action.run();
-            return A3.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     static X.d_2 slot(o_2 composer, String text) {
-        return X.j_2.d(-1, (L3.e) (c, changed) -> {
+        return X.j_2.d(-1, (Function2) (c, changed) -> {
             text((o_2) c, text, null);
-            return A3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -84,7 +86,7 @@ public final class QuizBody implements L3.e {
             ComposeScreens.startNode(c, y.o_2.d(b0.c_2.k, false), c_2.a);
             ComposeScreens.PaintBackground(c_2.a, canvas -> {
                 ((Canvas) canvas).drawColor(colour);
-                return A3.o_2.a;
+                return Unit.INSTANCE;
             }, c, 0);
             o1.e.d(j3.a_2.L(iconRes.g(), c, 0), localizedContext.getResources().getResourceEntryName(iconRes.g()), null, null, null, 0.0f, c, 0, 124);
             text(c, (String) message.getValue(), null);
@@ -110,6 +112,6 @@ public final class QuizBody implements L3.e {
         }
         ComposeScreens.EmbeddedAdView(c_2.a, AD_SLOT, "ad", c, 0);
         c.p(true);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,12 @@ package screens;
 import B1.I_2;
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import viewmodels.QuizViewModel;
 
 /** Restart lambda of QuizScreen. */
-public final class QuizScreenRecompose implements L3.e {
+public final class QuizScreenRecompose implements Function2 {
     private final I_2 navController;
     private final QuizViewModel state;
     private final int categoryIndex;
@@ -23,6 +25,6 @@ public final class QuizScreenRecompose implements L3.e {
 
     public Object invoke(Object composer, Object force) {
         ComposeScreens.QuizScreen(navController, state, categoryIndex, levelIndex, (o_2) composer, changed | 1);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import P.c0_2;
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda of the quiz top bar: back, title, and a menu that lists the questions. */
-public final class QuizTopBar implements L3.e {
+public final class QuizTopBar implements Function2 {
     private final X_2 title;
     private final I_2 navController;
     private final X_2 menuExpanded;
@@ -31,7 +33,7 @@ public final class QuizTopBar implements L3.e {
         QuizBody.text(c, (String) title.getValue(), y.Q_2.a(b0.l_2.a));
         ComposeScreens.IconActionButton(0x7f070115, true, () -> {
             menuExpanded.setValue(!ComposeScreens.isTrue(menuExpanded));
-            return A3.o_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         c.p(true);
         if (ComposeScreens.isTrue(menuExpanded)) {
@@ -45,6 +47,6 @@ public final class QuizTopBar implements L3.e {
             }
             c.p(true);
         }
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import B1.I_2;
 import P.o_2;
 import android.content.Context;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Lambda 0: the home top bar, the app title in the app language and the start button. */
-public final class TopBarContent implements L3.e {
+public final class TopBarContent implements Function2 {
     private final Context localizedContext;
     private final I_2 navController;
 
@@ -23,9 +25,9 @@ public final class TopBarContent implements L3.e {
         // 0x7f070113 is the start icon.
         ComposeScreens.IconActionButton(0x7f070113, true, () -> {
             navController.navigate("quiz/0/0");
-            return A3.o_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         c.p(true);
-        return A3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

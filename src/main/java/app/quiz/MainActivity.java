@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.quiz.ui.ComposeScreens;
+import kotlin.Unit;
 import viewmodels.QuizViewModel;
 
 /** The start: composes the route at the top of the back stack, home first. */
@@ -34,7 +35,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         if (route.equals("home")) {
             composer.setContent((c, changed) -> {
                 ComposeScreens.QuizNavigation(navController, null, (o_2) c, 0);
-                return A3.o_2.a;
+                return Unit.INSTANCE;
             });
             return;
         }
@@ -45,7 +46,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         quiz.load(this, category, level);
         composer.setContent((c, changed) -> {
             ComposeScreens.QuizScreen(navController, quiz, category, level, (o_2) c, 0);
-            return A3.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.ui.draw;
 
 import b0.o_2;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static o_2 a(o_2 modifier, L3.c_2 onDraw) {
+    public static o_2 a(o_2 modifier, Function1 onDraw) {
         return new o_2(modifier, "drawBehind", null, onDraw);
     }
 

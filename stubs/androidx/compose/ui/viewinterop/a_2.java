@@ -4,9 +4,10 @@ package androidx.compose.ui.viewinterop;
 import A0.LayoutNode;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void b(L3.c_2 factory, b0.o_2 modifier, L3.c_2 update, P.o_2 composer, int changed, int defaults) {
+    public static void b(Function1 factory, b0.o_2 modifier, Function1 update, P.o_2 composer, int changed, int defaults) {
         LayoutNode node = composer.node("AndroidView", modifier);
         Object view = composer.H();
         if (view == P.k_2.a) {

@@ -13,11 +13,6 @@ import M.Y0_2;
 import M.i1_2;
 import M.j1_2;
 
-import M1.n_2;
-
-import M3.i_2;
-import M3.t_2;
-
 import N0.k_2;
 
 import P.R0_2;
@@ -35,9 +30,10 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import apps.AppItem;
 
@@ -57,6 +53,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import n1.g_2;
 
@@ -94,7 +97,7 @@ public abstract class ComposeScreens {
     public static String fifthText = "";
 
     public static final void QuizNavigation(I_2 navController, HomeViewModel viewModel, o_2 composer, int changed) {
-        i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-551786155);
         HomeViewModel currentViewModel;
         if (((changed | (composer.i(navController) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.x()) {
@@ -113,16 +116,16 @@ public abstract class ComposeScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : x1.a_2.b;
-                ViewModel created = e.r(t_2.a(HomeViewModel.class), owner, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = e.r(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, extras, composer);
                 composer.p(false);
                 currentViewModel = (HomeViewModel) created;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String language = AppSettings.instance.current().language;
-            i_2.f(context, "context");
-            i_2.f(language, "language");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(language, "language");
             // Every composition replaces the process-wide default Locale and builds a new context
             // from the saved language. Strings shown through localizedContext follow the app
             // setting, not the system setting.
@@ -132,7 +135,7 @@ public abstract class ComposeScreens {
             configuration.setLocale(locale);
             configuration.setLayoutDirection(locale);
             Context localizedContext = context.createConfigurationContext(configuration);
-            i_2.e(localizedContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
             // 1 is Configuration.ORIENTATION_PORTRAIT. Landscape adds 48 dp of padding on both the
             // start and end sides.
             boolean portrait = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 1;
@@ -149,7 +152,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void AppItemCard(AppItem appItem, o_2 composer, int changed) {
-        i_2.f(appItem, "appItem");
+        Intrinsics.checkNotNullParameter(appItem, "appItem");
         composer.U(-1885788024);
         int dirty = changed | (composer.i(appItem) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {
@@ -179,7 +182,7 @@ public abstract class ComposeScreens {
             h_2 setKeyHash = A0.i_2.f;
             // The key hash is written only on first composition or when the stored value differs,
             // which avoids a redundant update.
-            if (composer.O || !i_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 IA.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = A0.i_2.c;
@@ -208,14 +211,14 @@ public abstract class ComposeScreens {
                 }
                 P.b_2.u(setMeasurePolicy, composer, rowPolicy);
                 P.b_2.u(setLocals, composer, rowLocals);
-                if (composer.O || !i_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     IA.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 P.b_2.u(setModifier, composer, rowModifier);
                 Integer iconRes = appItem.iconRes;
                 // Non-header items must carry an icon resource, and this fails on null. Header
                 // items never read iconRes.
-                i_2.c(iconRes);
+                Intrinsics.checkNotNull(iconRes);
                 e.d(j3.a_2.L(iconRes, composer, 0), "Icon", androidx.compose.foundation.layout.c_2.f(modifierCompanion, rowHeight), null, null, 0.0f, composer, 432, 120);
                 CenteredBox(composer, androidx.compose.foundation.layout.c_2.i(8));
                 S0_2 typographyLocal = j1_2.a;
@@ -234,7 +237,7 @@ public abstract class ComposeScreens {
                     remembered = new OpenStoreAction(context, appItem, 0);
                     composer.d0(remembered);
                 }
-                L3.a_2 onBadgeClick = (L3.a_2) remembered;
+                Function0 onBadgeClick = (Function0) remembered;
                 composer.p(false);
                 b0.o_2 clickableBadge = androidx.compose.foundation.a_2.e(badgeSize, onBadgeClick);
                 E_2 boxPolicy = y.o_2.d(b0.c_2.k, false);
@@ -249,7 +252,7 @@ public abstract class ComposeScreens {
                 }
                 P.b_2.u(setMeasurePolicy, composer, boxPolicy);
                 P.b_2.u(setLocals, composer, boxLocals);
-                if (composer.O || !i_2.a(composer.H(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                     IA.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 P.b_2.u(setModifier, composer, boxModifier);
@@ -271,7 +274,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PaintBackground(b0.o_2 modifier, L3.c_2 drawMeAfter, o_2 composer, int changed) {
+    public static final void PaintBackground(b0.o_2 modifier, Function1 drawMeAfter, o_2 composer, int changed) {
         composer.U(-932836462);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(drawMeAfter) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
@@ -335,7 +338,7 @@ public abstract class ComposeScreens {
             X.d_2 styledContent = withAlpha(theme.h, ratio, contentAlpha, content);
             // content must be non-null, because withAlpha returns null only for a null slot. The
             // secondary and icon slots may be null and then stay absent.
-            i_2.c(styledContent);
+            Intrinsics.checkNotNull(styledContent);
             float secondaryAlpha = (checked || !enabled) ? 0.74f : 0.38f;
             X.d_2 styledSecondary = withAlpha(theme.k, ratio, secondaryAlpha, secondaryHost);
             float iconAlpha = (checked || !enabled) ? 1.0f : 0.38f;
@@ -348,8 +351,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void IconActionButton(int icon, boolean showDot, L3.a_2 onClick, o_2 composer, int changed) {
-        i_2.f(onClick, "onClick");
+    public static final void IconActionButton(int icon, boolean showDot, Function0 onClick, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(2101271010);
         int dirty = (composer.e(icon) ? 4 : 2) | changed | (composer.h(showDot) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.x()) {
@@ -383,7 +386,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void QuizScreen(I_2 navController, QuizViewModel state, int categoryIndex, int levelIndex, o_2 composer, int changed) {
-        i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(906644301);
         if (((changed | (composer.i(navController) ? 4 : 2) | (composer.i(state) ? 32 : 16) | (composer.e(categoryIndex) ? 256 : 128)
                 | (composer.e(levelIndex) ? 2048 : 1024)) & 0x493) == 1170 && composer.x()) {
@@ -415,15 +418,15 @@ public abstract class ComposeScreens {
             P.X_2 title = P.b_2.k(state.title, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String language = AppSettings.instance.current().language;
-            i_2.f(context, "context");
-            i_2.f(language, "language");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(language, "language");
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
             Configuration configuration = context.getResources().getConfiguration();
             configuration.setLocale(locale);
             configuration.setLayoutDirection(locale);
             Context localizedContext = context.createConfigurationContext(configuration);
-            i_2.e(localizedContext, "createConfigurationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
             composer.S(1115045879);
             Object rememberedCurrent = composer.H();
             if (rememberedCurrent == empty) {
@@ -496,14 +499,14 @@ public abstract class ComposeScreens {
             // The effect is launched only while sound is on, with a constant key. It is started
             // once per entry into composition, not on every recomposition.
             if (isTrue(soundEnabled)) {
-                A3.o_2 effectKey = A3.o_2.a;
+                Unit effectKey = Unit.INSTANCE;
                 composer.S(1115071011);
                 Object rememberedEffect = composer.H();
                 if (rememberedEffect == empty) {
                     rememberedEffect = new ToneGeneratorEffect(toneGenerator, null);
                     composer.d0(rememberedEffect);
                 }
-                L3.e effect = (L3.e) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 composer.p(false);
                 P.b_2.f(effect, composer, effectKey);
             }
@@ -536,7 +539,7 @@ public abstract class ComposeScreens {
         P.b_2.u(A0.i_2.d, composer, locals);
         P.b_2.u(A0.i_2.c, composer, materialized);
         h_2 setKeyHash = A0.i_2.f;
-        if (composer.O || !i_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             IA.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         // This closes the node opened above. Every start must be matched here, or the node tree
@@ -560,15 +563,15 @@ public abstract class ComposeScreens {
         }
         P.b_2.u(A0.i_2.e, composer, measurePolicy);
         P.b_2.u(A0.i_2.d, composer, locals);
-        if (composer.O || !i_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             IA.m(compositeKeyHash, composer, compositeKeyHash, A0.i_2.f);
         }
         P.b_2.u(A0.i_2.c, composer, materialized);
     }
 
     public static final void EmbeddedAdView(b0.o_2 modifier, ContentBlock item, String testTag, o_2 composer, int changed) {
-        i_2.f(modifier, "modifier");
-        i_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.U(2386511);
         // The testTag bits are forced to report the value as unchanged, so testTag never causes
         // the body to rerun.
@@ -585,7 +588,7 @@ public abstract class ComposeScreens {
                 rememberedFactory = new T3.j_2(8);
                 composer.d0(rememberedFactory);
             }
-            L3.c_2 factory = (L3.c_2) rememberedFactory;
+            Function1 factory = (Function1) rememberedFactory;
             composer.p(false);
             composer.S(1962225103);
             boolean itemChanged = composer.i(item);
@@ -594,7 +597,7 @@ public abstract class ComposeScreens {
                 rememberedUpdate = new B3.a_2(item, 2);
                 composer.d0(rememberedUpdate);
             }
-            L3.c_2 update = (L3.c_2) rememberedUpdate;
+            Function1 update = (Function1) rememberedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, update, composer, dirty << 3 & 0x70 | 6, 0);
             testTag = "";
@@ -619,7 +622,7 @@ public abstract class ComposeScreens {
         // matter: choosing "C" then "A" gives "AC". question.answer must therefore hold its
         // letters already in sorted order, or a correct pick is marked FAILED.
         char[] charArray = chosen.toCharArray();
-        i_2.e(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         if (charArray.length > 1) {
             Arrays.sort(charArray);
         }
@@ -696,8 +699,8 @@ public abstract class ComposeScreens {
     }
 
     public static final K0.g_2 parseHtmlText(Context context, String input) {
-        i_2.f(context, "context");
-        i_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         K0.d_2 builder = new K0.d_2();
         // The patterns are non-greedy and have no DOTALL flag. A tag pair that spans a line break,
         // or one with no closing tag, is not matched and stays in the output as literal text.
@@ -709,14 +712,14 @@ public abstract class ComposeScreens {
         // styled. For "a <var>x</var> b" the result is "a ", a styled "x", then " b".
         while (spanMatcher.find()) {
             String substring = input.substring(lastIndex, spanMatcher.start());
-            i_2.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             builder.b(substring);
             String group = spanMatcher.group();
-            i_2.c(group);
+            Intrinsics.checkNotNull(group);
             if (group.startsWith("<var>") || group.startsWith("<code>")) {
                 // Strip the surrounding tag and append the inner text with the highlight style
                 String replaceAll = (group.startsWith("<var>") ? pattern : codePattern).matcher(group).replaceAll("$1");
-                i_2.c(replaceAll);
+                Intrinsics.checkNotNull(replaceAll);
                 builder.a(K0.i_2.a(replaceAll, new B_2(i0.l_2.b(context.getColor(2131034263)), 0L, k_2.p, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)));
             }
             lastIndex = spanMatcher.end();
@@ -725,7 +728,7 @@ public abstract class ComposeScreens {
         // appended here.
         if (lastIndex < input.length()) {
             String rest = input.substring(lastIndex);
-            i_2.e(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             builder.b(rest);
         }
         return builder.c();

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Unit.
-package A3;
-
-public final class o_2 {
-    public static final o_2 a = new o_2();
-}
