@@ -2,20 +2,17 @@
 package K0;
 
 public final class d_2 {
-    private final StringBuilder text = new StringBuilder();
     private final StringBuilder marked = new StringBuilder();
 
     public void b(String plain) {
-        text.append(plain);
         marked.append(plain);
     }
 
     public void a(g_2 annotated) {
-        text.append(annotated.text);
         marked.append(annotated.marked);
     }
 
     public g_2 c() {
-        return new g_2(text.toString(), marked.toString());
+        return new g_2(marked.toString());
     }
 }

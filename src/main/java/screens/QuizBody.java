@@ -52,7 +52,7 @@ public final class QuizBody implements Function2 {
         this.toneGenerator = toneGenerator;
     }
 
-    static void text(o_2 composer, CharSequence text, b0.o_2 modifier) {
+    static void text(o_2 composer, Object text, b0.o_2 modifier) {
         M.Y0_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
