@@ -1,13 +1,13 @@
-package B3;
+package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Lambda 2: binds a ContentBlock to the ad view. */
-public final class a_2 implements Function1 {
+public final class AdViewUpdate implements Function1 {
     private final questions.ContentBlock item;
 
-    public a_2(questions.ContentBlock item, int id) {
+    public AdViewUpdate(questions.ContentBlock item, int id) {
         this.item = item;
     }
 

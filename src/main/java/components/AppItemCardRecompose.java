@@ -1,4 +1,4 @@
-package U3;
+package components;
 
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda 2: composes AppItemCard again. */
-public final class k_2 implements Function2 {
+public final class AppItemCardRecompose implements Function2 {
     private final int changed;
     private final AppItem appItem;
 
-    public k_2(int changed, int id, AppItem appItem) {
+    public AppItemCardRecompose(int changed, int id, AppItem appItem) {
         this.changed = changed;
         this.appItem = appItem;
     }

@@ -1,4 +1,4 @@
-package s2;
+package components;
 
 import P.o_2;
 import X.d_2;
@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CheckableItem. */
-public final class t_2 implements Function2 {
+public final class CheckableItemRecompose implements Function2 {
     private final b0.o_2 modifier;
     private final boolean checked;
     private final boolean enabled;
@@ -18,7 +18,7 @@ public final class t_2 implements Function2 {
     private final d_2 content;
     private final int changed;
 
-    public t_2(b0.o_2 modifier, boolean checked, boolean enabled, d_2 primaryHost, d_2 secondaryHost, d_2 iconSlot, long ratio, d_2 content, int changed) {
+    public CheckableItemRecompose(b0.o_2 modifier, boolean checked, boolean enabled, d_2 primaryHost, d_2 secondaryHost, d_2 iconSlot, long ratio, d_2 content, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.enabled = enabled;

@@ -1,4 +1,4 @@
-package A0;
+package components;
 
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda 15: composes PaintBackground again. */
-public final class i0_2 implements Function2 {
+public final class PaintBackgroundRecompose implements Function2 {
     private final int changed;
     private final b0.o_2 modifier;
     private final Function1 drawMeAfter;
 
-    public i0_2(int changed, int id, b0.o_2 modifier, Function1 drawMeAfter) {
+    public PaintBackgroundRecompose(int changed, int id, b0.o_2 modifier, Function1 drawMeAfter) {
         this.changed = changed;
         this.modifier = modifier;
         this.drawMeAfter = drawMeAfter;

@@ -1,4 +1,4 @@
-package s2;
+package components;
 
 import P.o_2;
 import app.quiz.ui.ComposeScreens;
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Draws a slot at the given alpha; the stand-in Text takes no style or colour from around it. */
-public final class u_2 implements Function2 {
+public final class StyledContent implements Function2 {
     private final float alpha;
     private final X.d_2 content;
 
-    public u_2(K0.I_2 style, long color, float alpha, X.d_2 content) {
+    public StyledContent(K0.I_2 style, long color, float alpha, X.d_2 content) {
         this.alpha = alpha;
         this.content = content;
     }

@@ -42,11 +42,17 @@ import b0.l_2;
 import com.google.android.gms.internal.ads.IA;
 import com.google.android.gms.internal.ads.md;
 
+import components.AdViewFactory;
+import components.AdViewUpdate;
+import components.AppItemCardRecompose;
+import components.CheckableItemRecompose;
 import components.ContentRecomposeLambda;
 import components.IconButtonContent;
 import components.IconButtonRecompose;
 import components.OpenStoreAction;
+import components.PaintBackgroundRecompose;
 import components.RecomposeLambda;
+import components.StyledContent;
 
 import java.util.Arrays;
 import java.util.List;
@@ -270,7 +276,7 @@ public abstract class ComposeScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U3.k_2(changed, 2, appItem);
+            scope.d = new AppItemCardRecompose(changed, 2, appItem);
         }
     }
 
@@ -284,7 +290,7 @@ public abstract class ComposeScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A0.i0_2(changed, 15, modifier, drawMeAfter);
+            scope.d = new PaintBackgroundRecompose(changed, 15, modifier, drawMeAfter);
         }
     }
 
@@ -347,7 +353,7 @@ public abstract class ComposeScreens {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s2.t_2(modifier, checked, enabled, primaryHost, secondaryHost, iconSlot, ratio, content, changed);
+            scope.d = new CheckableItemRecompose(modifier, checked, enabled, primaryHost, secondaryHost, iconSlot, ratio, content, changed);
         }
     }
 
@@ -585,7 +591,7 @@ public abstract class ComposeScreens {
             if (rememberedFactory == empty) {
                 // The view factory is created once and kept. Only the update callback is rebuilt
                 // when item changes, so the embedded view is reused rather than recreated.
-                rememberedFactory = new T3.j_2(8);
+                rememberedFactory = new AdViewFactory(8);
                 composer.d0(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
@@ -594,7 +600,7 @@ public abstract class ComposeScreens {
             boolean itemChanged = composer.i(item);
             Object rememberedUpdate = composer.H();
             if (itemChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new B3.a_2(item, 2);
+                rememberedUpdate = new AdViewUpdate(item, 2);
                 composer.d0(rememberedUpdate);
             }
             Function1 update = (Function1) rememberedUpdate;
@@ -690,7 +696,7 @@ public abstract class ComposeScreens {
         if (content == null) {
             return null;
         }
-        s2.u_2 styled = new s2.u_2(style, color, alpha, content);
+        StyledContent styled = new StyledContent(style, color, alpha, content);
         return new X.d_2(1220012065, styled, true);
     }
 
