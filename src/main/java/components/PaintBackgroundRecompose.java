@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class PaintBackgroundRecompose implements Function2 {
     private final int changed;
     private final b0.o_2 modifier;
-    private final Function1 drawMeAfter;
+    private final Function1 onDraw;
 
-    public PaintBackgroundRecompose(int changed, int id, b0.o_2 modifier, Function1 drawMeAfter) {
+    public PaintBackgroundRecompose(int changed, int id, b0.o_2 modifier, Function1 onDraw) {
         this.changed = changed;
         this.modifier = modifier;
-        this.drawMeAfter = drawMeAfter;
+        this.onDraw = onDraw;
     }
 
     public Object invoke(Object composer, Object force) {
-        ComposeScreens.PaintBackground(modifier, drawMeAfter, (o_2) composer, changed | 1);
+        ComposeScreens.PaintBackground(modifier, onDraw, (o_2) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

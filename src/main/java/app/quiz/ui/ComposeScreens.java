@@ -280,21 +280,21 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void PaintBackground(b0.o_2 modifier, Function1 drawMeAfter, o_2 composer, int changed) {
+    public static final void PaintBackground(b0.o_2 modifier, Function1 onDraw, o_2 composer, int changed) {
         composer.U(-932836462);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(drawMeAfter) ? 32 : 16);
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(onDraw) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            CenteredBox(composer, androidx.compose.ui.draw.a_2.a(modifier, drawMeAfter));
+            CenteredBox(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         } else {
             composer.N();
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaintBackgroundRecompose(changed, 15, modifier, drawMeAfter);
+            scope.d = new PaintBackgroundRecompose(changed, 15, modifier, onDraw);
         }
     }
 
-    public static final void CheckableItem(b0.o_2 modifier, boolean checked, boolean enabled, X.d_2 primaryHost, X.d_2 secondaryHost, X.d_2 iconSlot, long ratio, X.d_2 content, o_2 composer, int changed) {
+    public static final void CheckableItem(b0.o_2 modifier, boolean checked, boolean enabled, X.d_2 primaryHost, X.d_2 secondaryHost, X.d_2 iconSlot, long color, X.d_2 content, o_2 composer, int changed) {
         int dirty;
         composer.U(1425056374);
         // Each parameter has its own three bits in changed. Where the caller left them zero, the
@@ -321,7 +321,7 @@ public abstract class ComposeScreens {
             dirty |= composer.i(iconSlot) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.f(ratio) ? 1048576 : 524288;
+            dirty |= composer.f(color) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
             dirty |= composer.h(false) ? 8388608 : 4194304;
@@ -341,19 +341,19 @@ public abstract class ComposeScreens {
             // An unchecked but enabled item is drawn at 0.38 alpha. A checked or disabled item
             // gets full alpha, and its secondary slot gets 0.74.
             float contentAlpha = (checked || !enabled) ? 1.0f : 0.38f;
-            X.d_2 styledContent = withAlpha(theme.h, ratio, contentAlpha, content);
+            X.d_2 styledContent = withAlpha(theme.h, color, contentAlpha, content);
             // content must be non-null, because withAlpha returns null only for a null slot. The
             // secondary and icon slots may be null and then stay absent.
             Intrinsics.checkNotNull(styledContent);
             float secondaryAlpha = (checked || !enabled) ? 0.74f : 0.38f;
-            X.d_2 styledSecondary = withAlpha(theme.k, ratio, secondaryAlpha, secondaryHost);
+            X.d_2 styledSecondary = withAlpha(theme.k, color, secondaryAlpha, secondaryHost);
             float iconAlpha = (checked || !enabled) ? 1.0f : 0.38f;
-            X.d_2 styledIcon = withAlpha(theme.l, ratio, iconAlpha, iconSlot);
+            X.d_2 styledIcon = withAlpha(theme.l, color, iconAlpha, iconSlot);
             s2.b_2.a.a(modifier, false, primaryHost, styledSecondary, styledIcon, styledContent, composer, (dirty & 14) | ((dirty >> 18) & 112) | ((dirty >> 3) & 896) | 1572864);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckableItemRecompose(modifier, checked, enabled, primaryHost, secondaryHost, iconSlot, ratio, content, changed);
+            scope.d = new CheckableItemRecompose(modifier, checked, enabled, primaryHost, secondaryHost, iconSlot, color, content, changed);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class ComposeScreens {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void resetQuestion(c0_2 currentIndex, c0_2 previousIndex, P.X_2 showResultDialog, P.X_2 checkIncompleteAnswer, P.X_2 questionsList, P.X_2 selectedAttempt, int index) {
+    public static final void resetQuestion(c0_2 currentIndex, c0_2 previousIndex, P.X_2 showResultDialog, P.X_2 checkIncompleteAnswer, P.X_2 questionsList, P.X_2 answerStatus, int index) {
         // The order matters here. previousIndex must capture the old value before currentIndex is
         // overwritten, and the status is read after the move, so it comes from the newly shown
         // question. index must be a valid position in questionsList.
@@ -687,7 +687,7 @@ public abstract class ComposeScreens {
         currentIndex.h(index);
         showResultDialog.setValue(Boolean.FALSE);
         checkIncompleteAnswer.setValue(Boolean.FALSE);
-        selectedAttempt.setValue(((Question) ((List) questionsList.getValue()).get(currentIndex.g())).status);
+        answerStatus.setValue(((Question) ((List) questionsList.getValue()).get(currentIndex.g())).status);
     }
 
     public static final X.d_2 withAlpha(K0.I_2 style, long color, float alpha, X.d_2 content) {
