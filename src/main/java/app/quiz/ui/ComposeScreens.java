@@ -142,9 +142,8 @@ public abstract class ComposeScreens {
             configuration.setLayoutDirection(locale);
             Context localizedContext = context.createConfigurationContext(configuration);
             Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
-            // 1 is Configuration.ORIENTATION_PORTRAIT. Landscape adds 48 dp of padding on both the
-            // start and end sides.
-            boolean portrait = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 1;
+            // Landscape adds 48 dp of padding on both the start and end sides.
+            boolean portrait = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_PORTRAIT;
             float startPadding = portrait ? 0 : 48;
             float endPadding = portrait ? 0 : 48;
             L0_2.a(null, X.j_2.d(1569048601, new TopBarContent(localizedContext, navController, 0), composer), null, null, null, 0, 0L, 0L, null, X.j_2.d(850246244, new HomeContent(startPadding, endPadding, currentViewModel, portrait), composer), composer, 805306416, 509);
@@ -498,7 +497,7 @@ public abstract class ComposeScreens {
             P.X_2 menuExpanded = (P.X_2) rememberedMenu;
             composer.p(false);
             Configuration currentConfiguration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-            boolean portrait = currentConfiguration.orientation == 1;
+            boolean portrait = currentConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT;
             float startPadding = portrait ? 0 : 48;
             float endPadding = portrait ? 0 : 48;
             composer.S(1115069653);
@@ -644,17 +643,17 @@ public abstract class ComposeScreens {
         // the enum changes which icon, message and tone each status gets.
         int ordinal = ((AnswerStatus) status.getValue()).ordinal();
         // This default tone is used only by the final branch. The other branches overwrite it.
-        int toneType = 93;
+        int toneType = ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD;
         if (ordinal == 0) {
             icon.h(2131165457);
             // The first string is used while later questions remain, and the second on the last
             // one. With 5 questions, index 3 takes the first and index 4 the second.
             message.setValue(ctx.getString(index.g() < ((List) questions.getValue()).size() - 1 ? 2131624178 : 2131624049));
-            toneType = 24;
+            toneType = ToneGenerator.TONE_PROP_BEEP;
         } else if (ordinal == 1) {
             icon.h(2131165437);
             message.setValue(ctx.getString(2131624054));
-            toneType = 21;
+            toneType = ToneGenerator.TONE_SUP_ERROR;
         } else {
             icon.h(2131165458);
             message.setValue(ctx.getString(2131624192));
